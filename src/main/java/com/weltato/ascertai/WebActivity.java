@@ -1,0 +1,27 @@
+package com.weltato.ascertai;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.bartercuriou.compu.R;
+
+import e.b.c.e_2;
+import e.h.b.f_2;
+
+import app.text.codec.StringCodec;
+
+public final class WebActivity extends e_2 {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_web);
+        String url = getIntent().getStringExtra(StringCodec.decode("Rktc"));
+        WebView webView = findViewById(R.id.web);
+        webView.setWebViewClient(new UrlLoadClient());
+        f_2.O(this, webView, false);
+        if (url != null) {
+            webView.loadUrl(url);
+        }
+    }
+}
