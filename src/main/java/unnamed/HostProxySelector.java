@@ -7,6 +7,7 @@ import java.net.SocketAddress;
 import java.net.URI;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 public class HostProxySelector extends ProxySelector {
   public static final List<Proxy> noProxyList = Arrays.asList(Proxy.NO_PROXY);
@@ -15,8 +16,8 @@ public class HostProxySelector extends ProxySelector {
   public final int port;
 
   public HostProxySelector(ProxySelector delegate, String host, int port) {
-    this.delegate = ProxyUtil.requireNonNull(delegate);
-    this.host = ProxyUtil.requireNonNull(host);
+    this.delegate = Objects.requireNonNull(delegate);
+    this.host = Objects.requireNonNull(host);
     this.port = port;
   }
 

@@ -1,24 +1,22 @@
 package com.weltato.ascertai;
 
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bartercuriou.compu.R;
 
-import e.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import f.d.a.h_2;
-import f.d.a.i_2;
+import com.bumptech.glide.Glide;
 
 import app.main.ui.BackClickListener;
 import app.text.codec.StringCodec;
 
 import java.util.List;
 
-public final class HahaActivity extends e_2 {
+public final class HahaActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -40,10 +38,9 @@ public final class HahaActivity extends e_2 {
         }
         ((TextView)findViewById(R.id.tv_content)).setText(contentBuilder);
         // 加载背景图
-        i_2 requestManager = f.d.a.b.b(this).j.c(this);
         String url = jokeData.getUrl();
-        new h_2(requestManager.e_4, requestManager, Drawable.class, requestManager.f_4)
-                .A(url)
-                .z((ImageView)findViewById(R.id.iv_bg));
+        Glide.with(this)
+                .load(url)
+                .into((ImageView)findViewById(R.id.iv_bg));
     }
 }

@@ -2,27 +2,23 @@ package com.weltato.ascertai;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import androidx.annotation.Keep;
 
-import f.c.a.a.f_2;
-import f.c.a.a.i_2;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import app.main.ui.JsApi;
 import app.main.ui.JsCallback;
 import app.main.ui.JsCallbackRunnable;
 import app.text.codec.StringCodec;
 
 import java.io.UnsupportedEncodingException;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.net.URLEncoder;
 import java.util.Iterator;
-import java.util.LinkedList;
 import java.util.List;
-import java.util.Map;
 
 import org.json.JSONObject;
 
@@ -57,47 +53,7 @@ public final class JsBridge {
     @Keep
     public String call(String methodName, String params) {
         StringCodec.decode("");
-        i_2 lifecycle = i_2.g;
-        List<Activity> foregroundActivities;
-        if (!lifecycle.a_3.isEmpty()) {
-            foregroundActivities = new LinkedList<>(lifecycle.a_3);
-        } else {
-            // 列表为空时通过反射从ActivityThread中读取
-            LinkedList<Activity> foundActivities = new LinkedList<>();
-            Activity topActivity = null;
-            try {
-                Object activityThread = lifecycle.c();
-                if (activityThread != null) {
-                    Field activitiesField = activityThread.getClass().getDeclaredField("mActivities");
-                    activitiesField.setAccessible(true);
-                    Object activityRecords = activitiesField.get(activityThread);
-                    if (activityRecords instanceof Map) {
-                        for (Object record : ((Map<?, ?>) activityRecords).values()) {
-                            Class<?> recordClass = record.getClass();
-                            Field activityField = recordClass.getDeclaredField("activity");
-                            activityField.setAccessible(true);
-                            Activity recordActivity = (Activity) activityField.get(record);
-                            if (topActivity == null) {
-                                Field pausedField = recordClass.getDeclaredField("paused");
-                                pausedField.setAccessible(true);
-                                if (!pausedField.getBoolean(record)) {
-                                    topActivity = recordActivity;
-                                    continue;
-                                }
-                            }
-                            foundActivities.addFirst(recordActivity);
-                        }
-                    }
-                }
-            } catch (Exception e) {
-                Log.e("UtilsActivityLifecycle", "getActivitiesByReflect: " + e.getMessage());
-            }
-            if (topActivity != null) {
-                foundActivities.addFirst(topActivity);
-            }
-            lifecycle.a_3.addAll(foundActivities);
-            foregroundActivities = new LinkedList<>(lifecycle.a_3);
-        }
+        List<Activity> foregroundActivities = ActivityUtils.getActivityList();
         Activity foregroundActivity = null;
         Iterator iterator = foregroundActivities.iterator();
 
@@ -154,12 +110,12 @@ public final class JsBridge {
                                 value = String.format(StringCodec.decode(""), callbackId, value) + StringCodec.decode("") + callbackId;
 
                                 final String finalValue = value;
-                                JsCallbackRunnable runnable = new JsCallbackRunnable(this, finalValue);
+                                JsCallbackRunnable runnable = new JsCallbackRunnable(JsBridge.this, finalValue);
                                 // 在主线程执行回调脚本
                                 if (Looper.myLooper() == Looper.getMainLooper()) {
                                     runnable.run();
                                 } else {
-                                    f_2.a_3.post(runnable);
+                                    ThreadUtils.getMainHandler().post(runnable);
                                 }
                             } catch (UnsupportedEncodingException e) {
                                 e.printStackTrace();

@@ -12,8 +12,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.bartercuriou.compu.R;
 import com.google.android.material.tabs.TabLayout;
 
-import e.b.c.e_2;
-import e.n.m;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleOwnerKt;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.main.ui.AppConfig;
 import app.main.ui.FirstTabFragment;
@@ -22,11 +23,14 @@ import app.main.ui.SecondTabFragment;
 import app.main.ui.StartupCoroutine;
 import app.main.ui.TabConfigurator;
 import app.main.ui.ThirdTabFragment;
-import f.h.a.a.y.c;
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.util.List;
 
-public final class MainActivity extends e_2 {
+public final class MainActivity extends AppCompatActivity {
 
     public TabLayout tabLayout;
     public ViewPager2 viewPager;
@@ -35,7 +39,7 @@ public final class MainActivity extends e_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        f.h.a.a.a.J(m.a(this), null, null, new StartupCoroutine(null), 3, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(null));
 
         tabLayout = findViewById(R.id.tabLayout);
         viewPager = findViewById(R.id.viewPager);
@@ -47,7 +51,7 @@ public final class MainActivity extends e_2 {
             viewPager.setOffscreenPageLimit(-1);
         }
         if (viewPager != null) {
-            viewPager.setAdapter(new FragmentStateAdapter(l(), f_4) {
+            viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
                 @Override
                 public Fragment createFragment(int position) {
                     return fragments.get(position);
@@ -61,12 +65,12 @@ public final class MainActivity extends e_2 {
             });
         }
         if (tabLayout != null) {
-            TabLayout.d_2 tabListener = new TabLayout.d_2() {
+            TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void a(TabLayout.g_2 tab) {
+                public void onTabUnselected(TabLayout.Tab tab) {
                     if (tab != null) {
-                        int position = tab.d;
-                        View customView = tab.e;
+                        int position = tab.getPosition();
+                        View customView = tab.getCustomView();
                         if (customView != null) {
                             TextView textView = customView.findViewById(R.id.tab_text);
                             ImageView iconView = customView.findViewById(R.id.tab_icon);
@@ -78,10 +82,10 @@ public final class MainActivity extends e_2 {
                 }
 
                 @Override
-                public void b(TabLayout.g_2 tab) {
+                public void onTabSelected(TabLayout.Tab tab) {
                     if (tab != null) {
-                        int position = tab.d;
-                        View customView = tab.e;
+                        int position = tab.getPosition();
+                        View customView = tab.getCustomView();
                         if (customView != null) {
                             TextView textView = customView.findViewById(R.id.tab_text);
                             ImageView iconView = customView.findViewById(R.id.tab_icon);
@@ -94,41 +98,20 @@ public final class MainActivity extends e_2 {
                 }
 
                 @Override
-                public void c(TabLayout.g_2 tab) {
+                public void onTabReselected(TabLayout.Tab tab) {
                 }
             };
-            if (!tabLayout.I.contains(tabListener)) {
-                tabLayout.I.add(tabListener);
-            }
+            tabLayout.addOnTabSelectedListener(tabListener);
         }
         // 关联TabLayout与ViewPager2
         if (tabLayout != null) {
             if (viewPager != null) {
-                c mediator = new c(tabLayout, viewPager, new TabConfigurator(this));
-                if (mediator.e) {
-                    throw new IllegalStateException("TabLayoutMediator is already attached");
-                }
-                if ((mediator.d = viewPager.getAdapter()) == null) {
-                    throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-                }
-                mediator.e = true;
-                c.c_2 pageCallback = mediator.f_4 = new c.c_2(mediator.a_3);
-                mediator.b.registerOnPageChangeCallback(pageCallback);
-                c.d_2 mediatorTabListener = new c.d_2(mediator.b);
-                mediator.g_3 = mediatorTabListener;
-                TabLayout mediatorTabLayout = mediator.a_3;
-                if (!mediatorTabLayout.I.contains(mediatorTabListener)) {
-                    mediatorTabLayout.I.add(mediatorTabListener);
-                }
-                c.a dataObserver = (c.a) (mediator.h = mediator.new a());
-                mediator.d.registerAdapterDataObserver(dataObserver);
-                mediator.a();
-                mediator.a_3.l(mediator.b.getCurrentItem(), 0.0F, true, true);
+                new TabLayoutMediator(tabLayout, viewPager, new TabConfigurator(this)).attach();
             }
         }
     }
 
-    public final List<Fragment> fragments = g.k.b.a(new Fragment[]{
+    public final List<Fragment> fragments = ArraysKt.asList(new Fragment[]{
             new FirstTabFragment(),
             new SecondTabFragment(),
             new ThirdTabFragment(),

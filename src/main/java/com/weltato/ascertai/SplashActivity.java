@@ -4,12 +4,12 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import e.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.main.ui.FirstLaunchDialog;
 import app.text.codec.StringCodec;
 
-public final class SplashActivity extends e_2 {
+public final class SplashActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -5,12 +5,12 @@ import android.webkit.WebView;
 
 import com.bartercuriou.compu.R;
 
-import e.b.c.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 import e.h.b.f_2;
 
 import app.main.ui.AppConfig;
 
-public final class WebTwoActivity extends e_2 {
+public final class WebTwoActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,26 @@
+package e.h.b;
+
+import android.app.Activity;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+
+import com.weltato.ascertai.JsBridge;
+
+/**
+ * The app's WebView set-up.
+ */
+public final class f_2 {
+
+    /**
+     * Turns on JavaScript and DOM storage and adds the {@link JsBridge}.
+     *
+     * @param debug turns WebView contents debugging on
+     */
+    public static void O(Activity activity, WebView webView, boolean debug) {
+        WebSettings settings = webView.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        webView.addJavascriptInterface(new JsBridge(webView), "JsBridge");
+        WebView.setWebContentsDebuggingEnabled(debug);
+    }
+}
