@@ -1,11 +1,13 @@
 package com.weltato.ascertai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -21,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class HahaActivityTest {
 
     @Test
-    public void showsTheTappedJokeJoinedAndBackFinishes() {
+    public void showsTheTappedJokeJoinedAndBackFinishes() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).runToEndOfTasks();
         ((ListView) main.fragments.get(0).requireView()).performItemClick(null, 1, 1);
@@ -31,6 +33,12 @@ public class HahaActivityTest {
 
         assertEquals("I told my phone a joke. It did not laugh: it was on silent.",
                 ((TextView) haha.findViewById(R.id.tv_content)).getText().toString());
+        ImageView background = haha.findViewById(R.id.iv_bg);
+        for (int i = 0; i < 100 && background.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull("Glide loaded the joke's image", background.getDrawable());
         haha.findViewById(R.id.iv_back).performClick();
         assertTrue(haha.isFinishing());
     }
