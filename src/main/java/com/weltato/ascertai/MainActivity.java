@@ -11,10 +11,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.bartercuriou.compu.R;
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.LifecycleOwnerKt;
-import com.google.android.material.tabs.TabLayoutMediator;
 
 import app.main.ui.AppConfig;
 import app.main.ui.FirstTabFragment;
