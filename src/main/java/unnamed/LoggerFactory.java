@@ -141,7 +141,6 @@ public final class LoggerFactory {
 
    public static void fixSubstituteLoggers() {
       synchronized(TEMP_FACTORY) {
-         TEMP_FACTORY.clearLoggers();
          Iterator iterator = TEMP_FACTORY.getLoggers().iterator();
 
          while(iterator.hasNext()) {
@@ -150,6 +149,7 @@ public final class LoggerFactory {
             substLogger.setDelegate(logger);
          }
 
+         TEMP_FACTORY.clearLoggers();
       }
    }
 
