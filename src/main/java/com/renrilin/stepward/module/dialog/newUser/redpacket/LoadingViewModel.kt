@@ -80,7 +80,7 @@ class LoadingViewModel : AbstractViewModel() {
                 it.snowflakeId,
                 "${it.ecpm}"
             )
-        } ?: requestEcpm("", "", "", StringDecryptor.decrypt(""))
+        } ?: requestEcpm("", "", "", ecpmValue)
         this.ecpmData = ecpmData
     }
 
