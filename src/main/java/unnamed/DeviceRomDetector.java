@@ -26,9 +26,10 @@ public class DeviceRomDetector {
     // Runs the command and returns the first line of its output, or null on an I/O error.
     public static String runShellCommand(String command) {
         BufferedReader reader = null;
+        Process process = null;
         try {
             String execCommand = DeviceInfo.decode("") + command;
-            Process process = Runtime.getRuntime().exec(execCommand);
+            process = Runtime.getRuntime().exec(execCommand);
             reader = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
             String firstLine = reader.readLine();
             reader.close();
@@ -42,6 +43,9 @@ public class DeviceRomDetector {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
+            }
+            if (process != null) {
+                process.destroy();
             }
         }
     }
