@@ -6,8 +6,8 @@ import android.webkit.WebView;
 import com.bartercuriou.compu.R;
 
 import androidx.appcompat.app.AppCompatActivity;
-import e.h.b.f_2;
 
+import app.main.ui.WebViewConfigurator;
 import app.text.codec.StringCodec;
 
 public final class WebActivity extends AppCompatActivity {
@@ -19,7 +19,7 @@ public final class WebActivity extends AppCompatActivity {
         String url = getIntent().getStringExtra(StringCodec.decode("Rktc"));
         WebView webView = findViewById(R.id.web);
         webView.setWebViewClient(new UrlLoadClient());
-        f_2.O(this, webView, false);
+        WebViewConfigurator.configure(this, webView, false);
         if (url != null) {
             webView.loadUrl(url);
         }

@@ -6,9 +6,9 @@ import android.webkit.WebView;
 import com.bartercuriou.compu.R;
 
 import androidx.appcompat.app.AppCompatActivity;
-import e.h.b.f_2;
 
 import app.main.ui.AppConfig;
+import app.main.ui.WebViewConfigurator;
 
 public final class WebTwoActivity extends AppCompatActivity {
 
@@ -17,7 +17,7 @@ public final class WebTwoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
         WebView webView = findViewById(R.id.web);
-        f_2.O(this, webView, false);
+        WebViewConfigurator.configure(this, webView, false);
         if (webView != null) {
             AppConfig config = AppConfig.INSTANCE;
             webView.loadUrl(AppConfig.WEB_URL);

@@ -1,4 +1,4 @@
-package e.h.b;
+package app.main.ui;
 
 import android.app.Activity;
 import android.webkit.WebSettings;
@@ -9,14 +9,14 @@ import com.weltato.ascertai.JsBridge;
 /**
  * The app's WebView set-up.
  */
-public final class f_2 {
+public final class WebViewConfigurator {
 
     /**
      * Turns on JavaScript and DOM storage and adds the {@link JsBridge}.
      *
      * @param debug turns WebView contents debugging on
      */
-    public static void O(Activity activity, WebView webView, boolean debug) {
+    public static void configure(Activity activity, WebView webView, boolean debug) {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
