@@ -46,11 +46,7 @@ public final class MainActivity extends AppCompatActivity {
 
         if (viewPager != null) {
             viewPager.setUserInputEnabled(false);
-        }
-        if (viewPager != null) {
             viewPager.setOffscreenPageLimit(-1);
-        }
-        if (viewPager != null) {
             viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
                 @Override
                 public Fragment createFragment(int position) {
@@ -59,7 +55,6 @@ public final class MainActivity extends AppCompatActivity {
 
                 @Override
                 public int getItemCount() {
-                    AppConfig config = AppConfig.INSTANCE;
                     return AppConfig.TABS.size();
                 }
             });
@@ -75,7 +70,6 @@ public final class MainActivity extends AppCompatActivity {
                             TextView textView = customView.findViewById(R.id.tab_text);
                             ImageView iconView = customView.findViewById(R.id.tab_icon);
                             textView.setTextColor(getColor(R.color.main_tab_color_normal));
-                            AppConfig config = AppConfig.INSTANCE;
                             iconView.setImageDrawable(getDrawable(AppConfig.NORMAL_ICONS.get(position)));
                         }
                     }
@@ -91,7 +85,6 @@ public final class MainActivity extends AppCompatActivity {
                             ImageView iconView = customView.findViewById(R.id.tab_icon);
 
                             textView.setTextColor(getColor(R.color.main_tab_color_selected));
-                            AppConfig config = AppConfig.INSTANCE;
                             iconView.setImageDrawable(getDrawable(AppConfig.SELECTED_ICONS.get(position)));
                         }
                     }

@@ -19,7 +19,6 @@ public final class WebTwoActivity extends AppCompatActivity {
         WebView webView = findViewById(R.id.web);
         WebViewConfigurator.configure(this, webView, false);
         if (webView != null) {
-            AppConfig config = AppConfig.INSTANCE;
             webView.loadUrl(AppConfig.WEB_URL);
         }
     }
