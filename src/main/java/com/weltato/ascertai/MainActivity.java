@@ -46,7 +46,7 @@ public final class MainActivity extends AppCompatActivity {
 
         if (viewPager != null) {
             viewPager.setUserInputEnabled(false);
-            viewPager.setOffscreenPageLimit(-1);
+            viewPager.setOffscreenPageLimit(ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT);
             viewPager.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
                 @Override
                 public Fragment createFragment(int position) {
