@@ -55,10 +55,10 @@ public final class JsBridge {
         StringCodec.decode("");
         List<Activity> foregroundActivities = ActivityUtils.getActivityList();
         Activity foregroundActivity = null;
-        Iterator iterator = foregroundActivities.iterator();
+        Iterator<Activity> iterator = foregroundActivities.iterator();
 
         while(iterator.hasNext()) {
-            Activity activity = (Activity)iterator.next();
+            Activity activity = iterator.next();
             if (activity != null) {
                 if (!activity.isFinishing() && !activity.isDestroyed()) {
                     foregroundActivity = activity;
@@ -66,7 +66,7 @@ public final class JsBridge {
                 }
             }
         }
-        final JsApi inteface = new JsApi(foregroundActivity);
+        final JsApi jsApi = new JsApi(foregroundActivity);
         try {
             JSONObject paramsJsonObject = new JSONObject(params);
             final String callbackId = paramsJsonObject.optString(StringCodec.decode(""));
@@ -99,7 +99,6 @@ public final class JsBridge {
             if (null != annotation) {
                 androidMethod.setAccessible(true);
                 Object resultObj = null;
-                String result = "";
                 if (hasCallbackParam) {
                     JsCallback callback = new JsCallback() {
                         @Override
@@ -109,8 +108,7 @@ public final class JsBridge {
                                 String value = URLEncoder.encode(param, StringCodec.decode("")).replaceAll(StringCodec.decode(""), StringCodec.decode(""));
                                 value = String.format(StringCodec.decode(""), callbackId, value) + StringCodec.decode("") + callbackId;
 
-                                final String finalValue = value;
-                                JsCallbackRunnable runnable = new JsCallbackRunnable(JsBridge.this, finalValue);
+                                JsCallbackRunnable runnable = new JsCallbackRunnable(JsBridge.this, value);
                                 // 在主线程执行回调脚本
                                 if (Looper.myLooper() == Looper.getMainLooper()) {
                                     runnable.run();
@@ -122,12 +120,11 @@ public final class JsBridge {
                             }
                         }
                     };
-                    resultObj = androidMethod.invoke(inteface, paramsJsonObject, callback);
+                    resultObj = androidMethod.invoke(jsApi, paramsJsonObject, callback);
                 } else {
-                    resultObj = androidMethod.invoke(inteface, paramsJsonObject);
+                    resultObj = androidMethod.invoke(jsApi, paramsJsonObject);
                 }
-                result = resultObj == null ? "" : resultObj.toString();
-                return String.valueOf(result);
+                return resultObj == null ? "" : resultObj.toString();
             }
 
             StringCodec.decode("");
@@ -141,7 +138,6 @@ public final class JsBridge {
     }
 
     public JsBridge(WebView webView) {
-        super();
         this.webView = webView;
     }
 }
