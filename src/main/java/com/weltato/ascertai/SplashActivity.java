@@ -16,8 +16,6 @@ public final class SplashActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         //获取存储对象
         SharedPreferences mSPRef = getSharedPreferences(StringCodec.decode(""), MODE_PRIVATE);
-        //获取存储编辑器
-        SharedPreferences.Editor mSPEditor = mSPRef.edit();
         boolean ifAgree = mSPRef.getBoolean(StringCodec.decode(""), false);
         if (!ifAgree) {
             FirstLaunchDialog dialog = new FirstLaunchDialog(this);
