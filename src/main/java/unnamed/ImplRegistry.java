@@ -3,10 +3,10 @@ package unnamed;
 public class ImplRegistry {
 
     public final static ImplRegistry INSTANCE = new ImplRegistry();
-    public static String version;
+    public static String REQUESTED_API_VERSION;
 
     static {
-        version = "1.6.99";
+        REQUESTED_API_VERSION = "1.6.99";
     }
 
     public static ImplRegistry getInstance() {
