@@ -4,6 +4,12 @@ import android.graphics.Bitmap;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.Downsampler;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,13 +22,13 @@ public class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitm
     }
 
     @Override
-    public boolean handles(@NonNull ByteBuffer source, @NonNull LoadOptions options) {
+    public boolean handles(@NonNull ByteBuffer source, @NonNull Options options) {
         return this.downsampler.handles(source);
     }
 
     @Override
-    public DecodedResource<Bitmap> decode(@NonNull ByteBuffer source, int width, int height, @NonNull LoadOptions options) throws IOException {
-        InputStream is = ByteBufferUtils.toStream(source);
+    public Resource<Bitmap> decode(@NonNull ByteBuffer source, int width, int height, @NonNull Options options) throws IOException {
+        InputStream is = ByteBufferUtil.toStream(source);
         return this.downsampler.decode(is, width, height, options);
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.load.Key;
+
 import java.io.File;
 
 public interface DiskCache {
-    void put(ModelKey model, Writer writer);
+    void put(Key model, Writer writer);
     @Nullable
-    File getFile(ModelKey model);
+    File getFile(Key model);
 
     public interface Factory {
         @Nullable

@@ -13,6 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Key;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
 public final class ImageRequestOptions extends BaseImageOptions implements Cloneable {
@@ -62,7 +63,7 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestOptions transitionOptions(@NonNull ModelKey modelKey) {
+    public ImageRequestOptions transitionOptions(@NonNull Key modelKey) {
         return (ImageRequestOptions) super.transitionOptions(modelKey);
     }
 
