@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 
 import java.util.Map;
@@ -41,7 +42,7 @@ public class VolleyApiClient extends JsonRequestBase {
                 .jsonBody(null)
                 .listener(callback)
                 .errorListener(errorListener)
-                .method(1)
+                .method(Request.Method.POST)
                 .build()
                 .send();
         long currentTimeMillis = System.currentTimeMillis() - timeInMillis;
@@ -57,7 +58,7 @@ public class VolleyApiClient extends JsonRequestBase {
                 .jsonBody(null)
                 .listener(callback)
                 .errorListener(errorListener)
-                .method(1)
+                .method(Request.Method.POST)
                 .build()
                 .send();
         long currentTimeMillis = System.currentTimeMillis() - timeInMillis;
@@ -84,7 +85,7 @@ public class VolleyApiClient extends JsonRequestBase {
                 .jsonArrayBody(items)
                 .listener(callback)
                 .errorListener(errorListener)
-                .method(1)
+                .method(Request.Method.POST)
                 .build()
                 .send();
         long currentTimeMillis = System.currentTimeMillis() - timeInMillis;
@@ -110,7 +111,7 @@ public class VolleyApiClient extends JsonRequestBase {
                 .jsonBody(body)
                 .listener(callback)
                 .errorListener(errorListener)
-                .method(1)
+                .method(Request.Method.POST)
                 .build()
                 .send();
         long currentTimeMillis = System.currentTimeMillis() - timeInMillis;
