@@ -161,7 +161,7 @@ public class DeviceInfo {
             return "";
         }
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(EncodedStrings.decode(""));
-        if (sdkInt >= 26) {
+        if (sdkInt >= Build.VERSION_CODES.O) {
             imei = telephonyManager.getImei();
         } else {
             imei = telephonyManager.getDeviceId();

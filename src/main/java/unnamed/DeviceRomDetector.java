@@ -56,11 +56,11 @@ public class DeviceRomDetector {
     }
 
     public static boolean isApi29Rom() {
-        return DeviceInfo.decode("").equals(getRomName()) && Build.VERSION.SDK_INT >= 29;
+        return DeviceInfo.decode("").equals(getRomName()) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     public static boolean isApi26Rom() {
-        return DeviceInfo.decode("").equals(getRomName()) && Build.VERSION.SDK_INT >= 26;
+        return DeviceInfo.decode("").equals(getRomName()) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.O;
     }
 
     public static boolean isRomFlagF() {
