@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.animation.Animator;
+import android.animation.ValueAnimator;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -15,34 +17,34 @@ public class IndicatorDrawer extends BaseIndicatorController {
 
     @Override
     public void draw(Canvas canvas, Paint paint) {
-        float translateX = o0OoOoo() / 9;
-        float translateY = o0OoOOO() / 2;
+        float translateX = getWidth() / 9;
+        float translateY = getHeight() / 2;
         for (int i = 0; i < 4; i++) {
             canvas.save();
             canvas.translate(translateX * (i * 2 + 2) - translateX / 2, translateY);
             canvas.scale(scaleYs[i], scaleYs[i]);
-            RectF rectF = new RectF(-translateX / 2, -o0OoOOO() / 2.5f, translateX / 2, o0OoOOO() / 2.5f);
+            RectF rectF = new RectF(-translateX / 2, -getHeight() / 2.5f, translateX / 2, getHeight() / 2.5f);
             canvas.drawRoundRect(rectF, 5, 5, paint);
             canvas.restore();
         }
     }
 
     @Override
-    public List<IndicatorAnimation> o0oOOoo0() {
-        List<IndicatorAnimation> animators = new ArrayList<>();
+    public List<Animator> createAnimation() {
+        List<Animator> animators = new ArrayList<>();
         long[] delays = {1260, 430, 1010, 730};
         long[] durations = {770, 290, 280, 740};
         for (int i = 0; i < 4; i++) {
-            FloatAnimator animator = FloatAnimator.ofFloat(1f, 0.4f, 1f);
+            ValueAnimator animator = ValueAnimator.ofFloat(1f, 0.4f, 1f);
             animator.setStartDelay(delays[i]);
-            animator.setRepeatCount(-1);
+            animator.setRepeatCount(ValueAnimator.INFINITE);
             animator.setDuration(durations[i]);
             final int index = i;
-            animator.addUpdateListener(new FloatAnimator.UpdateListener() {
+            animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
-                public void onAnimationUpdate(FloatAnimator animation) {
+                public void onAnimationUpdate(ValueAnimator animation) {
                     scaleYs[index] = (Float) animation.getAnimatedValue();
-                    oO0Oo();
+                    postInvalidate();
                 }
             });
             animator.start();
