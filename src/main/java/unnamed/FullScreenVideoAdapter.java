@@ -61,8 +61,7 @@ public class FullScreenVideoAdapter extends BaseAdProvider {
                 long currentTimeMillis3 = System.currentTimeMillis();
                 AdLogger.logInfo(FullScreenVideoAdapter.getCloseTag(FullScreenVideoAdapter.this), toString() + StringDecryptor.decrypt("") + FullScreenVideoAdapter.getVideoTagKey(FullScreenVideoAdapter.this) + StringDecryptor.decrypt("") + FullScreenVideoAdapter.getRequestToken(FullScreenVideoAdapter.this));
                 FullScreenVideoAdapter.setVideoAd(FullScreenVideoAdapter.this, tTFullScreenVideoAd);
-                FullScreenVideoAdapter fullScreenVideoAdapter = FullScreenVideoAdapter.this;
-                fullScreenVideoAdapter.setMediaExtraInfo(FullScreenVideoAdapter.getVideoAd(fullScreenVideoAdapter).getMediaExtraInfo());
+                FullScreenVideoAdapter.this.setMediaExtraInfo(FullScreenVideoAdapter.getVideoAd(FullScreenVideoAdapter.this).getMediaExtraInfo());
                 FullScreenVideoAdapter.getVideoAd(FullScreenVideoAdapter.this).setDownloadListener(new AppDownloadListener(FullScreenVideoAdapter.this));
                 FullScreenVideoAdapter.setInteractionListener(FullScreenVideoAdapter.this, new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                     @Override // com.bytedance.sdk.openadsdk.TTFullScreenVideoAd.FullScreenVideoAdInteractionListener
@@ -565,7 +564,7 @@ public class FullScreenVideoAdapter extends BaseAdProvider {
     public JSONObject parseBiddingJson() throws Throwable {
         long currentTimeMillis = System.currentTimeMillis();
         Object nativeAd = ReflectUtils.reflect(this.fullScreenVideoAd).field(StringDecryptor.decrypt("")).get();
-        JSONObject jSONObject = (JSONObject) ReflectUtils.reflect((Object) ReflectUtils.reflect(nativeAd).field(StringDecryptor.decrypt("")).get()).method(StringDecryptor.decrypt("")).get();
+        JSONObject jSONObject = ReflectUtils.reflect((Object) ReflectUtils.reflect(nativeAd).field(StringDecryptor.decrypt("")).get()).method(StringDecryptor.decrypt("")).get();
         long currentTimeMillis2 = System.currentTimeMillis() - currentTimeMillis;
         if (currentTimeMillis2 > 1706098513792L) {
             System.out.println(currentTimeMillis2 + "");
