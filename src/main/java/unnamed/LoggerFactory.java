@@ -63,10 +63,10 @@ public final class LoggerFactory {
    public static void reportMultipleBindings(Set<URL> staticLoggerBinderPathSet) {
       if(hasMultipleBindings(staticLoggerBinderPathSet)) {
          Util.report("Class path contains multiple SLF4J bindings.");
-         Iterator iterator = staticLoggerBinderPathSet.iterator();
+         Iterator<URL> iterator = staticLoggerBinderPathSet.iterator();
 
          while(iterator.hasNext()) {
-            URL path = (URL)iterator.next();
+            URL path = iterator.next();
             Util.report("Found binding in [" + path + "]");
          }
 
@@ -78,14 +78,14 @@ public final class LoggerFactory {
    public static void replaySubstituteEvents() {
       LinkedBlockingQueue<SubstituteLoggingEvent> queue = TEMP_FACTORY.getEventQueue();
       int queueSize = queue.size();
-      ArrayList eventList = new ArrayList(128);
+      ArrayList<SubstituteLoggingEvent> eventList = new ArrayList<>(128);
       int i = 0;
 
       while(queue.drainTo(eventList, 128) != 0) {
-         Iterator iterator = eventList.iterator();
+         Iterator<SubstituteLoggingEvent> iterator = eventList.iterator();
 
          while(iterator.hasNext()) {
-            SubstituteLoggingEvent event = (SubstituteLoggingEvent)iterator.next();
+            SubstituteLoggingEvent event = iterator.next();
             replayEvent(event);
             if(i++ == 0) {
                reportReplay(event, queueSize);
@@ -215,8 +215,8 @@ public final class LoggerFactory {
          String requested = ImplRegistry.REQUESTED_API_VERSION;
          boolean match = false;
 
-         for (String aAPI_COMPATIBILITY_LIST : API_COMPATIBILITY_LIST) {
-            if (requested.startsWith(aAPI_COMPATIBILITY_LIST)) {
+         for (String compatibleVersion : API_COMPATIBILITY_LIST) {
+            if (requested.startsWith(compatibleVersion)) {
                match = true;
             }
          }
@@ -232,11 +232,11 @@ public final class LoggerFactory {
    }
 
    public static Set<URL> findBinderUrls() {
-      Set staticLoggerBinderPathSet = new LinkedHashSet();
+      Set<URL> staticLoggerBinderPathSet = new LinkedHashSet<>();
 
       try {
          ClassLoader loggerFactoryClassLoader = LoggerFactory.class.getClassLoader();
-         Enumeration paths;
+         Enumeration<URL> paths;
          if (loggerFactoryClassLoader == null) {
             paths = ClassLoader.getSystemResources(STATIC_LOGGER_BINDER_PATH);
          } else {
@@ -244,7 +244,7 @@ public final class LoggerFactory {
          }
 
          while(paths.hasMoreElements()) {
-            URL path = (URL)paths.nextElement();
+            URL path = paths.nextElement();
             staticLoggerBinderPathSet.add(path);
          }
       } catch (IOException e) {
