@@ -35,8 +35,8 @@ public final class ImageRequestOptions extends BaseImageOptions implements Clone
     @Override
     @CheckResult
     @NonNull
-    public ImageRequestOptions apply(@NonNull OptionsBase<?> OptionsBase) {
-        return (ImageRequestOptions) super.apply(OptionsBase);
+    public ImageRequestOptions apply(@NonNull OptionsBase<?> options) {
+        return (ImageRequestOptions) super.apply(options);
     }
 
     @Override
