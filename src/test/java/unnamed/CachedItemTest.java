@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J11: a cache entry's expiry. */
+/** A cache entry's expiry. */
 public class CachedItemTest {
 
     @Test

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 
-/** J10: the proxy bypass for one host and port. */
+/** The proxy bypass for one host and port. */
 public class HostProxySelectorTest {
 
     private final ProxySelector saved = ProxySelector.getDefault();

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J4: a joke, opened from the jokes tab. */
+/** A joke, opened from the jokes tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HahaActivityTest {
 

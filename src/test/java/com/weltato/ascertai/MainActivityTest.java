@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2 to J5 and J8: the main tabs, the content loaded at start-up, the jokes, LeShi and about. */
+/** The main tabs, the content loaded at start-up, the jokes, LeShi and about. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

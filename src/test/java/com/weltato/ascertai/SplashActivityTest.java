@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1: first launch and consent. */
+/** First launch and consent. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 

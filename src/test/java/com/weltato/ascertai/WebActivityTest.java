@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J6, J7 and J9: the web tab's page, the in-app browser and the JS bridge. */
+/** The web tab's page, the in-app browser and the JS bridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WebActivityTest {
 
